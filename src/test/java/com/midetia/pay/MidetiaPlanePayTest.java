@@ -2,6 +2,7 @@ package com.midetia.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.velvilix.keke.egame.uc.PlaneTest.logged;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -46,10 +47,6 @@ public class MidetiaPlanePayTest {
 		MidetiaPlanePay.MidetiaGameBuy(money, item);
 		shadowOf(Looper.getMainLooper()).idle();
 		return ShadowToast.getTextOfLatestToast();
-	}
-
-	private static boolean logged(String tag, String message) {
-		return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(message));
 	}
 
 	@Test

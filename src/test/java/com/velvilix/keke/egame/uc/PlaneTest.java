@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PlaneTest {
 
-	static boolean logged(String tag, String message) {
+	public static boolean logged(String tag, String message) {
 		return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(message));
 	}
 
