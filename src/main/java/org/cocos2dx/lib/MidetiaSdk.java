@@ -134,20 +134,20 @@ public class MidetiaSdk {
 		String ProvidersName = "unknown"; 
 		TelephonyManager telephonyManager= (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE); 
 		// The first five IMSI digits hold the country and network code. A SIM that is not ready,
-		// or an unmatched prefix, gives "unknown".
+		// no subscriber id or an unmatched prefix gives "unknown".
 		if(TelephonyManager.SIM_STATE_READY==telephonyManager.getSimState()) 
 		{ 
 			String IMSI = telephonyManager.getSubscriberId(); 
 			System.out.println(IMSI); 
-			if (IMSI.startsWith("46000") || IMSI.startsWith("46002")) 
+			if (IMSI != null && (IMSI.startsWith("46000") || IMSI.startsWith("46002"))) 
 			{ 
 				ProvidersName = "yidong"; 
 			} 
-			else if (IMSI.startsWith("46001")) 
+			else if (IMSI != null && IMSI.startsWith("46001")) 
 			{ 
 				ProvidersName = "liantong"; 
 			} 
-			else if (IMSI.startsWith("46003")) 
+			else if (IMSI != null && IMSI.startsWith("46003")) 
 			{ 
 				ProvidersName = "dianxin"; 
 			} 

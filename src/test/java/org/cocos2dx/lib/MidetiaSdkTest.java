@@ -101,5 +101,7 @@ public class MidetiaSdkTest {
 		assertEquals("dianxin", MidetiaSdk.MidetiaSdkGetProvidersName());
 		sim.setSubscriberId("310260123456789");
 		assertEquals("unknown", MidetiaSdk.MidetiaSdkGetProvidersName());
+		sim.setSubscriberId(null);
+		assertEquals("unknown", MidetiaSdk.MidetiaSdkGetProvidersName());
 	}
 }
