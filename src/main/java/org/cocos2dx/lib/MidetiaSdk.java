@@ -139,15 +139,19 @@ public class MidetiaSdk {
 		{ 
 			String IMSI = telephonyManager.getSubscriberId(); 
 			System.out.println(IMSI); 
-			if (IMSI != null && (IMSI.startsWith("46000") || IMSI.startsWith("46002"))) 
+			if (IMSI == null) 
+			{ 
+				IMSI = ""; 
+			} 
+			if (IMSI.startsWith("46000") || IMSI.startsWith("46002")) 
 			{ 
 				ProvidersName = "yidong"; 
 			} 
-			else if (IMSI != null && IMSI.startsWith("46001")) 
+			else if (IMSI.startsWith("46001")) 
 			{ 
 				ProvidersName = "liantong"; 
 			} 
-			else if (IMSI != null && IMSI.startsWith("46003")) 
+			else if (IMSI.startsWith("46003")) 
 			{ 
 				ProvidersName = "dianxin"; 
 			} 
