@@ -33,53 +33,53 @@ public class MidetiaPlanePay {
 			if(FusePay.getProvidersType() == 1)
 			{
 				switch (f_item_id) {
-					case 1:
+					case PayConstantsLianTong.ITEM_ID_CRYSTAL:
 						if(f_money == 5){
-							pay_code = "001";
-							tips_des = "魔晶充值5000";
+							pay_code = PayConstantsLianTong.PAYCODE_BUY_CRYSTAL_5;
+							tips_des = PayConstantsLianTong.TIPS_BUY_CRYSTAL_5;
 						}else if (f_money == 15) {
-							pay_code = "002";
-							tips_des = "魔晶充值15000";
+							pay_code = PayConstantsLianTong.PAYCODE_BUY_CRYSTAL_15;
+							tips_des = PayConstantsLianTong.TIPS_BUY_CRYSTAL_15;
 						}else if (f_money == 20) {
-							pay_code = "003";
-							tips_des = "魔晶充值30000";
+							pay_code = PayConstantsLianTong.PAYCODE_BUY_CRYSTAL_30;
+							tips_des = PayConstantsLianTong.TIPS_BUY_CRYSTAL_30;
 						}
 						break;
-					case 2:
-						pay_code = "004";
-						tips_des = "购买护盾";
+					case PayConstantsLianTong.ITEM_ID_SHIELD:
+						pay_code = PayConstantsLianTong.PAYCODE_BUY_SHIELD;
+						tips_des = PayConstantsLianTong.TIPS_BUY_SHIELD;
 						break;
-					case 3:
-						pay_code = "005";
-						tips_des = "购买必杀";
+					case PayConstantsLianTong.ITEM_ID_KILL:
+						pay_code = PayConstantsLianTong.PAYCODE_BUY_KILL;
+						tips_des = PayConstantsLianTong.TIPS_BUY_KILL;
 						break;
-					case 4:
-						pay_code = "006";
-						tips_des = "购买复活";
+					case PayConstantsLianTong.ITEM_ID_RELIVE:
+						pay_code = PayConstantsLianTong.PAYCODE_BUY_RELIVE;
+						tips_des = PayConstantsLianTong.TIPS_BUY_RELIVE;
 						break;
-					case 5:
-						pay_code = "007";
-						tips_des = "新手礼包";
+					case PayConstantsLianTong.ITEM_ID_NEWBIE_BAG:
+						pay_code = PayConstantsLianTong.PAYCODE_BUY_NEWBIE_BAG;
+						tips_des = PayConstantsLianTong.TIPS_BUY_NEWBIE_BAG;
 						break;
-					case 6:
-						pay_code = "008";
-						tips_des = "超值礼包";
+					case PayConstantsLianTong.ITEM_ID_CHAOZHI_BAG:
+						pay_code = PayConstantsLianTong.PAYCODE_BUY_CHAOZHI_BAG;
+						tips_des = PayConstantsLianTong.TIPS_BUY_CHAOZHI_BAG;
 						break;
-					case 7:
-						pay_code = "009";
-						tips_des = "土豪金礼包";
+					case PayConstantsLianTong.ITEM_ID_TUHAO_BAG:
+						pay_code = PayConstantsLianTong.PAYCODE_BUY_TUHAO_BAG;
+						tips_des = PayConstantsLianTong.TIPS_BUY_TUHAO_BAG;
 						break;
-					case 8:
-						pay_code = "010";
-						tips_des = "BOSS模式解锁";
+					case PayConstantsLianTong.ITEM_ID_UNLOCK_BOSS_MODEL:
+						pay_code = PayConstantsLianTong.PAYCODE_UNLOCK_BOSS_MODEL;
+						tips_des = PayConstantsLianTong.TIPS_UNLOCK_BOSS_MODEL;
 						break;
-					case 9:
-						pay_code = "011";
-						tips_des = "终极飞机";
+					case PayConstantsLianTong.ITEM_ID_PLANE_FIVE:
+						pay_code = PayConstantsLianTong.PAYCODE_BUY_PLANE_FIVE;
+						tips_des = PayConstantsLianTong.TIPS_BUY_PLANE_FIVE;
 						break;
-					case 10:
-						pay_code = "012";
-						tips_des = "一键满级";
+					case PayConstantsLianTong.ITEM_ID_STRENGTH_MAXLV:
+						pay_code = PayConstantsLianTong.PAYCODE_STRENGTH_MAXLV;
+						tips_des = PayConstantsLianTong.TIPS_STRENGTH_MAXLV;
 						break;
 					default:
 						Log.d("Midetia SDK", "MidetiaGameBuy the buy_tipID is err! " + f_item_id);
@@ -97,51 +97,51 @@ public class MidetiaPlanePay {
 			else if(FusePay.getProvidersType() == 2)
 			{
 				switch (f_item_id) {
-					case 1:
+					case PayConstantsYiDong.ITEM_ID_CRYSTAL:
 						if(f_money == 5){
-							pay_code = "30000897623913";
+							pay_code = PayConstantsYiDong.PAYCODE_BUY_CRYSTAL_5;
 						}else if (f_money == 15) {
-							pay_code = "30000897623914";
+							pay_code = PayConstantsYiDong.PAYCODE_BUY_CRYSTAL_15;
 						}else if (f_money == 20) {
-							pay_code = "30000897623915";
+							pay_code = PayConstantsYiDong.PAYCODE_BUY_CRYSTAL_30;
 						}
-						tips_des = "游戏币充值";
+						tips_des = PayConstantsYiDong.TIPS_BUY_CRYSTAL;
 						break;
-					case 2:
-						pay_code = "30000897623904";
-						tips_des = "购买3个护盾";
+					case PayConstantsYiDong.ITEM_ID_SHIELD:
+						pay_code = PayConstantsYiDong.PAYCODE_BUY_SHIELD;
+						tips_des = PayConstantsYiDong.TIPS_BUY_SHIELD;
 						break;
-					case 3:
-						pay_code = "30000897623905";
-						tips_des = "购买3个雷霆必杀";
+					case PayConstantsYiDong.ITEM_ID_KILL:
+						pay_code = PayConstantsYiDong.PAYCODE_BUY_KILL;
+						tips_des = PayConstantsYiDong.TIPS_BUY_KILL;
 						break;
-					case 4:
-						pay_code = "30000897623906";
-						tips_des = "游戏购买中复活";
+					case PayConstantsYiDong.ITEM_ID_RELIVE:
+						pay_code = PayConstantsYiDong.PAYCODE_BUY_RELIVE;
+						tips_des = PayConstantsYiDong.TIPS_BUY_RELIVE;
 						break;
-					case 5:
-						pay_code = "30000897623907";
-						tips_des = "购买新手礼包";
+					case PayConstantsYiDong.ITEM_ID_NEWBIE_BAG:
+						pay_code = PayConstantsYiDong.PAYCODE_BUY_NEWBIE_BAG;
+						tips_des = PayConstantsYiDong.TIPS_BUY_NEWBIE_BAG;
 						break;
-					case 6:
-						pay_code = "30000897623908";
-						tips_des = "购买超值礼包";
+					case PayConstantsYiDong.ITEM_ID_CHAOZHI_BAG:
+						pay_code = PayConstantsYiDong.PAYCODE_BUY_CHAOZHI_BAG;
+						tips_des = PayConstantsYiDong.TIPS_BUY_CHAOZHI_BAG;
 						break;
-					case 7:
-						pay_code = "30000897623909";
-						tips_des = "购买土豪金礼包";
+					case PayConstantsYiDong.ITEM_ID_TUHAO_BAG:
+						pay_code = PayConstantsYiDong.PAYCODE_BUY_TUHAO_BAG;
+						tips_des = PayConstantsYiDong.TIPS_BUY_TUHAO_BAG;
 						break;
-					case 8:
-						pay_code = "30000897623910";
-						tips_des = "解锁BOSS模式";
+					case PayConstantsYiDong.ITEM_ID_UNLOCK_BOSS_MODEL:
+						pay_code = PayConstantsYiDong.PAYCODE_UNLOCK_BOSS_MODEL;
+						tips_des = PayConstantsYiDong.TIPS_UNLOCK_BOSS_MODEL;
 						break;
-					case 9:
-						pay_code = "30000897623916";
-						tips_des = "购买第五架战机";
+					case PayConstantsYiDong.ITEM_ID_PLANE_FIVE:
+						pay_code = PayConstantsYiDong.PAYCODE_BUY_PLANE_FIVE;
+						tips_des = PayConstantsYiDong.TIPS_BUY_PLANE_FIVE;
 						break;
-					case 10:
-						pay_code = "30000897623912";
-						tips_des = "一键强化满级";
+					case PayConstantsYiDong.ITEM_ID_STRENGTH_MAXLV:
+						pay_code = PayConstantsYiDong.PAYCODE_STRENGTH_MAXLV;
+						tips_des = PayConstantsYiDong.TIPS_STRENGTH_MAXLV;
 						break;
 					default:
 						Log.d("Midetia SDK", "MidetiaGameBuy the buy_tipID is err! " + f_item_id);
@@ -160,51 +160,51 @@ public class MidetiaPlanePay {
 			else if(FusePay.getProvidersType() == 3)
 			{
 				switch (f_item_id) {
-					case 1:
+					case PayConstantsDianxin.ITEM_ID_CRYSTAL:
 						if(f_money == 5){
-							pay_code = "TOOL1";
+							pay_code = PayConstantsDianxin.PAYCODE_BUY_CRYSTAL_5;
 						}else if (f_money == 15) {
-							pay_code = "TOOL2";
+							pay_code = PayConstantsDianxin.PAYCODE_BUY_CRYSTAL_15;
 						}else if (f_money == 20) {
-							pay_code = "TOOL3";
+							pay_code = PayConstantsDianxin.PAYCODE_BUY_CRYSTAL_30;
 						}
-						tips_des = "游戏币充值";
+						tips_des = PayConstantsDianxin.TIPS_BUY_CRYSTAL;
 						break;
-					case 2:
-						pay_code = "TOOL4";
-						tips_des = "购买3个护盾";
+					case PayConstantsDianxin.ITEM_ID_SHIELD:
+						pay_code = PayConstantsDianxin.PAYCODE_BUY_SHIELD;
+						tips_des = PayConstantsDianxin.TIPS_BUY_SHIELD;
 						break;
-					case 3:
-						pay_code = "TOOL5";
-						tips_des = "购买3个雷霆必杀";
+					case PayConstantsDianxin.ITEM_ID_KILL:
+						pay_code = PayConstantsDianxin.PAYCODE_BUY_KILL;
+						tips_des = PayConstantsDianxin.TIPS_BUY_KILL;
 						break;
-					case 4:
-						pay_code = "TOOL6";
-						tips_des = "游戏购买中复活";
+					case PayConstantsDianxin.ITEM_ID_RELIVE:
+						pay_code = PayConstantsDianxin.PAYCODE_BUY_RELIVE;
+						tips_des = PayConstantsDianxin.TIPS_BUY_RELIVE;
 						break;
-					case 5:
-						pay_code = "TOOL7";
-						tips_des = "购买新手礼包";
+					case PayConstantsDianxin.ITEM_ID_NEWBIE_BAG:
+						pay_code = PayConstantsDianxin.PAYCODE_BUY_NEWBIE_BAG;
+						tips_des = PayConstantsDianxin.TIPS_BUY_NEWBIE_BAG;
 						break;
-					case 6:
-						pay_code = "TOOL8";
-						tips_des = "购买超值礼包";
+					case PayConstantsDianxin.ITEM_ID_CHAOZHI_BAG:
+						pay_code = PayConstantsDianxin.PAYCODE_BUY_CHAOZHI_BAG;
+						tips_des = PayConstantsDianxin.TIPS_BUY_CHAOZHI_BAG;
 						break;
-					case 7:
-						pay_code = "TOOL9";
-						tips_des = "购买土豪金礼包";
+					case PayConstantsDianxin.ITEM_ID_TUHAO_BAG:
+						pay_code = PayConstantsDianxin.PAYCODE_BUY_TUHAO_BAG;
+						tips_des = PayConstantsDianxin.TIPS_BUY_TUHAO_BAG;
 						break;
-					case 8:
-						pay_code = "TOOL10";
-						tips_des = "解锁BOSS模式";
+					case PayConstantsDianxin.ITEM_ID_UNLOCK_BOSS_MODEL:
+						pay_code = PayConstantsDianxin.PAYCODE_UNLOCK_BOSS_MODEL;
+						tips_des = PayConstantsDianxin.TIPS_UNLOCK_BOSS_MODEL;
 						break;
-					case 9:
-						pay_code = "TOOL11";
-						tips_des = "购买第五架战机";
+					case PayConstantsDianxin.ITEM_ID_PLANE_FIVE:
+						pay_code = PayConstantsDianxin.PAYCODE_BUY_PLANE_FIVE;
+						tips_des = PayConstantsDianxin.TIPS_BUY_PLANE_FIVE;
 						break;
-					case 10:
-						pay_code = "TOOL12";
-						tips_des = "一键强化满级";
+					case PayConstantsDianxin.ITEM_ID_STRENGTH_MAXLV:
+						pay_code = PayConstantsDianxin.PAYCODE_STRENGTH_MAXLV;
+						tips_des = PayConstantsDianxin.TIPS_STRENGTH_MAXLV;
 						break;
 					default:
 						Log.d("Midetia SDK", "MidetiaGameBuy the buy_tipID is err! " + f_item_id);
